@@ -64,4 +64,30 @@ public class ProxyMainTest {
         });
         assertEquals(21, (int) reply.get(10, TimeUnit.SECONDS));
     }
+
+    @Test
+    public void proxyForwardsEachCallToEveryBackend() throws Exception {
+        String first = startBackend();
+        String second = startBackend();
+        String port = freePort();
+        Ice.ObjectAdapter adapter = ProxyMain.startProxy(new String[] {port, "localhost", first, "localhost", second});
+        try {
+            BankAccountPrx proxy = ProxyMain.createClientConnection("localhost", port);
+            BankAccountPrx secondAccount = ProxyMain.createClientConnection("localhost", second);
+            assertEquals(30, proxy.changeBalance(30));
+            assertEquals(30, ProxyMain.createClientConnection("localhost", first).readBalance());
+            assertEquals(30, secondAccount.readBalance());
+            assertEquals(30, proxy.readBalance());
+            // The proxy answers with the first backend's balance.
+            secondAccount.changeBalance(5);
+            assertEquals(30, proxy.readBalance());
+        } finally {
+            adapter.destroy();
+        }
+    }
+
+    @Test(expected = Ice.ConnectionRefusedException.class)
+    public void proxyStartFailsWhenABackendIsNotListening() throws Exception {
+        ProxyMain.startProxy(new String[] {freePort(), "localhost", startBackend(), "localhost", freePort()});
+    }
 }
