@@ -19,6 +19,17 @@ public class ClientRunner {
         client.commandLoop();
 
     }
+
+    /**
+     * The client program: HOST PORT of a proxy or of any account server.
+     */
+    public static void main(String[] args) throws IOException {
+        try {
+            runClient(ProxyMain.createClientConnection(args[0], args[1]));
+        } finally {
+            ProxyMain.communicator.destroy();
+        }
+    }
     public static class ClientCLI {
 
         private BankAccountPrx transactionsProxy;
